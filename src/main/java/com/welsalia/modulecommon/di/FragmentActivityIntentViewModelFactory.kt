@@ -1,0 +1,25 @@
+package com.welsalia.modulecommon.di
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import parameter.ParametersHolder
+import qualifier.Qualifier
+import viewmodel.ViewModelOwnerScope
+
+class FragmentActivityIntentViewModelFactory(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val owner: () -> ViewModelOwnerScope,
+    private val parameters: (() -> ParametersHolder)?,
+    private val state: () -> Bundle,
+) : () -> ViewModel {
+
+    override fun invoke(): ViewModel {
+        // State is wrapped in a fresh supplier per call; the owner lambda, not the fragment,
+        // decides which store keeps the instance.
+        val stateSupplier = ActivityIntentStateSupplier(state)
+        return fragment.getViewModel(qualifier, stateSupplier, owner, ViewModel::class, parameters)
+    }
+}

@@ -1,0 +1,13 @@
+package com.welsalia.modulecommon.di
+
+import androidx.fragment.app.Fragment
+import viewmodel.ViewModelOwnerScope
+
+/**
+ * Instances resolved through this scope share the fragment's lifetime, not the activity's.
+ */
+class FragmentOwnerFactory(private val fragment: Fragment) : () -> ViewModelOwnerScope {
+    override fun invoke(): ViewModelOwnerScope {
+        return ViewModelOwnerScope(fragment.viewModelStore, fragment)
+    }
+}

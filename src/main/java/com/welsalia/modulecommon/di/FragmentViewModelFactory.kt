@@ -1,0 +1,25 @@
+package com.welsalia.modulecommon.di
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import parameter.ParametersHolder
+import qualifier.Qualifier
+import viewmodel.ViewModelOwnerScope
+
+class FragmentViewModelFactory(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val owner: () -> ViewModelOwnerScope,
+    private val parameters: (() -> ParametersHolder)?,
+    private val state: () -> Bundle
+) : () -> ViewModel {
+
+    override fun invoke(): ViewModel {
+        // State goes through FragmentStateSupplier here; a new one is built on every call, and
+        // owner decides the store.
+        val stateSupplier = FragmentStateSupplier(state)
+        return fragment.getViewModel(qualifier, stateSupplier, owner, ViewModel::class, parameters)
+    }
+}

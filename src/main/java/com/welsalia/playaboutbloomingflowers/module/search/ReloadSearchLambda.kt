@@ -1,0 +1,9 @@
+package com.welsalia.playaboutbloomingflowers.module.search
+
+/**
+ * Takes no input and only calls loadHistory().
+ */
+fun SearchViewModel.ReloadSearchLambda() {
+
+    loadHistory()
+}
