@@ -7,7 +7,7 @@ import com.welsalia.playaboutbloomingflowers.R
 import com.welsalia.playaboutbloomingflowers.module.mine.MineFragment
 import com.welsalia.playaboutbloomingflowers.module.mine.TeenagerModeListener
 import com.welsalia.playaboutbloomingflowers.module.sign.JbFragment
-import util.SharedPrefsUtil
+import prefs.SharedPrefsUtil
 
 /**
  * Type 0 retries a BaseVMFragment, 1 runs an adapter callback, 2 opens the teenager-mode dialog,

@@ -1,7 +1,7 @@
 package com.welsalia.modulecommon.di
 
 import androidx.activity.ComponentActivity
-import viewmodel.ViewModelOwnerScope
+import org.koin.androidx.viewmodel.ViewModelOwner as ViewModelOwnerScope
 
 /**
  * ViewModels resolved through this scope live in the activity's own store.

@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import parameter.ParametersHolder
-import qualifier.Qualifier
-import viewmodel.ViewModelOwnerScope
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.androidx.viewmodel.ViewModelOwner as ViewModelOwnerScope
 
 class ActivityViewModelFactory(
     private val activity: ComponentActivity,

@@ -1,7 +1,7 @@
 package com.welsalia.modulecommon.di
 
 import androidx.fragment.app.Fragment
-import viewmodel.ViewModelOwnerScope
+import org.koin.androidx.viewmodel.ViewModelOwner as ViewModelOwnerScope
 
 /**
  * Uses the fragment's own store, so instances end with the fragment.

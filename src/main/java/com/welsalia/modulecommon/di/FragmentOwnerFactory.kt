@@ -1,7 +1,7 @@
 package com.welsalia.modulecommon.di
 
 import androidx.fragment.app.Fragment
-import viewmodel.ViewModelOwnerScope
+import org.koin.androidx.viewmodel.ViewModelOwner as ViewModelOwnerScope
 
 /**
  * Instances resolved through this scope share the fragment's lifetime, not the activity's.

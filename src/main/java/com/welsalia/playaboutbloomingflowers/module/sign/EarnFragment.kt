@@ -16,7 +16,7 @@ import com.welsalia.playaboutbloomingflowers.data.dao.GoldPriceBeanDao
 import com.welsalia.playaboutbloomingflowers.databinding.FragmentEarnBinding
 import com.welsalia.playaboutbloomingflowers.module.base.MYBaseFragment
 import com.rainy.dialog.dialog
-import helper.ActivityUiHelper
+import ui.ActivityUiHelper
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import org.litepal.extension.find
 
@@ -53,11 +53,12 @@ class EarnFragment : MYBaseFragment<FragmentEarnBinding, EarnViewModel>() {
     @OptIn(DelicateCoroutinesApi::class)
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        ActivityUiHelper.applyWindowStyle(activity)
-        ActivityUiHelper.applyBarStyle(activity)
+        ActivityUiHelper.setTranslucentStatusBar(activity)
+        ActivityUiHelper.setStatusBarLightMode(activity)
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
+        binding.tvSevenSign.setOnClickListener { com.rainy.dialog.b.a(SignDialogConfigurer(this)).n(this) }
 
         userId = LitePal.findFirst(ConfigDao::class.java).congfigUserId
 
@@ -67,7 +68,7 @@ class EarnFragment : MYBaseFragment<FragmentEarnBinding, EarnViewModel>() {
 
         // The sign records are read on the IO dispatcher, off the main thread.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            com.welsalia.playaboutbloomingflowers.module.sign.LoadSignRecords()
+            viewModel.loadSignRecords()
         }
 
         // The horizontal list and its adapter are built only once signedState turns true. It
@@ -77,8 +78,7 @@ class EarnFragment : MYBaseFragment<FragmentEarnBinding, EarnViewModel>() {
                 binding.recyclerViewSign.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
                 adapter = VipSignStepAdapter(requireContext(), viewModel.signSteps)
                 binding.recyclerViewSign.adapter = adapter
-                adapter?.onItemClickListener = VipSignStepAdapter.OnItemClickListener { adapter, view, position ->
-                }
+                adapter?.onItemClickListener = SignClaimAction(this)
             }
         }
 
@@ -128,7 +128,7 @@ class EarnFragment : MYBaseFragment<FragmentEarnBinding, EarnViewModel>() {
 
 
     // region 私有方法
-    private fun addGold(string: String) {
+    fun addGold(string: String) {
         val goldBeanDaoList = LitePal.where("userId = ?", "${userId}").find<GoldPriceBeanDao>()
         if (goldBeanDaoList.isNotEmpty()) {
             val dao = goldBeanDaoList[0]

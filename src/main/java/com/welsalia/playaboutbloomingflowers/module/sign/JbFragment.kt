@@ -2,13 +2,15 @@ package com.welsalia.playaboutbloomingflowers.module.sign
 
 import android.os.Bundle
 import android.view.View
+import com.welsalia.base.arch.ActivityClickListener
+import com.welsalia.base.arch.FragmentClickListener
 import com.welsalia.playaboutbloomingflowers.data.dao.ConfigDao
 import com.welsalia.playaboutbloomingflowers.data.dao.GoldPriceBeanDao
 import com.welsalia.playaboutbloomingflowers.databinding.FragmentJbBinding
 import com.welsalia.playaboutbloomingflowers.module.base.MYBaseFragment
-import helper.ActivityUiHelper
+import ui.ActivityUiHelper
 import java.math.BigDecimal
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import org.litepal.extension.find
 
@@ -26,8 +28,8 @@ class JbFragment : MYBaseFragment<FragmentJbBinding, JbViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        ActivityUiHelper.applyWindowStyle(requireActivity())
-        ActivityUiHelper.applyBarStyle(requireActivity())
+        ActivityUiHelper.setTranslucentStatusBar(requireActivity())
+        ActivityUiHelper.setStatusBarLightMode(requireActivity())
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
@@ -48,12 +50,15 @@ class JbFragment : MYBaseFragment<FragmentJbBinding, JbViewModel>() {
         }
 
         binding.rlOne.setOnClickListener {
+            FragmentClickListener(this, 3).onClick(it)
             FragmentHelper.start(this, "/sign/earn")
         }
+        binding.tvTx.setOnClickListener(ActivityClickListener(this, 2))
         binding.rlTwo.setOnClickListener {
             showS("待开放")
         }
         binding.rlThree.setOnClickListener {
+            PriceTabClickListener(this).onClick(it)
             FragmentHelper.start(this, "/vip/price/tab")
         }
     }

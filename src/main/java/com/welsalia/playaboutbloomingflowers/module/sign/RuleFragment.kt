@@ -2,10 +2,9 @@ package com.welsalia.playaboutbloomingflowers.module.sign
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.playaboutbloomingflowers.databinding.FragmentRuleBinding
 import com.welsalia.playaboutbloomingflowers.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ui.ActivityUiHelper
 
@@ -13,7 +12,7 @@ import ui.ActivityUiHelper
  * Shows one rule text chosen by the "type" argument; the view model gets the fragment's arguments
  * through Koin parameters.
  */
-class RuleFragment : MYBaseFragment<FragmentRuleBinding>() {
+class RuleFragment : MYBaseFragment<FragmentRuleBinding, RuleViewModel>() {
 
     /**
      * RuleViewModel takes a non-null Bundle, so arguments must be set before this is first read.
@@ -52,11 +51,11 @@ class RuleFragment : MYBaseFragment<FragmentRuleBinding>() {
     /**
      * The layout carries its own tvTitle, so the base toolbar is turned off.
      */
-    override fun isToolbarEnabled(): Boolean {
+    override fun hasTitleBar(): Boolean {
         return false
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun createViewModel(): RuleViewModel {
         return viewModel
     }
 }

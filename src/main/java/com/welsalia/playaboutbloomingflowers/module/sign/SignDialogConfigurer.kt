@@ -11,12 +11,12 @@ import com.rainy.dialog.CommonBindDialog
 class SignDialogConfigurer (private val fragment: EarnFragment):
     (CommonBindDialog<DialogQiandao1Binding>) -> Unit {
     /**
-     * Assigns R.layout.dialog_qiandao1 and a SignDialogInitAction holding this same dialog, from
+     * Assigns R.layout.dialog_qiandao_1 and a SignDialogInitAction holding this same dialog, from
      * which it later takes the activity.
      */
     override fun invoke(dialog: CommonBindDialog<DialogQiandao1Binding>) {
         dialog.run {
-            D= R.layout.dialog_qiandao1
+            D= R.layout.dialog_qiandao_1
             x = 0f
             k(1f)
             j(Gravity.CENTER)

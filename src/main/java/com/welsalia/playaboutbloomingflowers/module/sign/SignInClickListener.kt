@@ -65,8 +65,9 @@ class SignInClickListener(
                         bindDialog.toast("签到成功！")
                     }
                 }
-                // The stored row is read back so the day marks and gold follow what the database
-                // holds.
+            }
+                // After every sign-in the newest row is read back, so the day marks and gold
+                // follow what the database holds.
                 cursor.close()
 
                 val cursorNew = database.rawQuery(
@@ -164,7 +165,6 @@ class SignInClickListener(
                 }
 
                 cursorNew.close()
-            }
         }
         // The dialog is closed after every click, including the already-signed case.
         dialogToDismiss?.dismiss()

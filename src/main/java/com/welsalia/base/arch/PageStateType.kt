@@ -1,0 +1,3 @@
+package com.welsalia.base.arch
+
+enum class PageStateType { LOADING, CONTENT, EMPTY, ERROR }
