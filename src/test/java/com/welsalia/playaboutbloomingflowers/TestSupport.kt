@@ -2,6 +2,9 @@ package com.welsalia.playaboutbloomingflowers
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.welsalia.base.arch.fragment.FragmentContainActivity
 import android.os.Looper
 import com.welsalia.playaboutbloomingflowers.data.dao.ConfigDao
 import com.welsalia.playaboutbloomingflowers.data.dao.GoldPriceBeanDao
@@ -47,6 +50,13 @@ fun <T : Activity> launch(intent: Intent): T {
     val cls = Class.forName(intent.component!!.className) as Class<T>
     return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
 }
+
+/** Opens [page] in FragmentContainActivity with [args], as FragmentHelper.start does. */
+fun openPage(page: Class<out Fragment>, args: Bundle = Bundle()): FragmentContainActivity =
+    launch(Intent(app, FragmentContainActivity::class.java).putExtras(args).putExtra("INTENT_FRAGMENT_NAME", page.name))
+
+@Suppress("UNCHECKED_CAST")
+fun <T : Fragment> FragmentContainActivity.page() = getFragment() as T
 
 /** Starts the activity that [from] asked for last. */
 fun <T : Activity> launchNext(from: Activity): T = launch(shadowOf(from).nextStartedActivity)
