@@ -18,14 +18,6 @@ object DataBindingUtil {
         return bind(if (attached) parent!!.getChildAt(parent.childCount - 1) else view, layoutId)
     }
 
-    /** Binds a view inflated from a binding layout; its root tag names the layout. */
-    @JvmStatic
-    fun <T : ViewDataBinding> bind(root: View): T {
-        val layoutId = mapper.getLayoutId(root.tag as? String)
-        require(layoutId != 0) { "View is not a binding layout. Tag: " + root.tag }
-        return bind(root, layoutId)
-    }
-
     @JvmStatic
     fun <T : ViewDataBinding> setContentView(activity: Activity, layoutId: Int): T {
         activity.setContentView(layoutId)

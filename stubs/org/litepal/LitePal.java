@@ -132,9 +132,6 @@ public final class LitePal {
     try (Cursor cursor = database().query(table, null, where, args, null, null, orderBy, limit)) {
       while (cursor.moveToNext()) {
         T model = modelClass.getDeclaredConstructor().newInstance();
-        if (model instanceof LitePalSupport) {
-          ((LitePalSupport) model).baseObjId = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
-        }
         setId(model, cursor.getLong(cursor.getColumnIndexOrThrow("id")));
         for (Field field : columns(modelClass)) {
           int index = cursor.getColumnIndexOrThrow(field.getName());

@@ -3,17 +3,10 @@ package org.litepal;
 
 public class LitePalSupport {
 
-  transient long baseObjId;
-
-  public long getBaseObjId() {
-    return baseObjId;
-  }
-
   /** Inserts this model as a new row. */
   public boolean save() {
     try {
-      baseObjId = LitePal.database().insertOrThrow(LitePal.table(getClass()), null, LitePal.values(this));
-      LitePal.setId(this, baseObjId);
+      LitePal.setId(this, LitePal.database().insertOrThrow(LitePal.table(getClass()), null, LitePal.values(this)));
       return true;
     } catch (IllegalAccessException e) {
       throw new IllegalStateException(e);

@@ -62,7 +62,5 @@ class DataBinderMappersTest {
         val tagView = View(context).apply { tag = "layout/ast_item_tag_0" }
         assertEquals("AstItemTagBindingImpl", ast.getDataBinder(null, tagView, com.ralveza.ast.`R$layout`.ast_item_tag)!!.javaClass.simpleName)
         assertEquals(com.ralveza.ast.`R$layout`.item_community2, ast.getLayoutId("layout/item_community2_0"))
-
-        assertThrows(IllegalArgumentException::class.java) { DataBindingUtil.bind<ViewDataBinding>(View(context)) }
     }
 }
