@@ -36,6 +36,7 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : ViewModel> : Fragment() 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // the page's view model exists before initView binds it
         createViewModel()
         initView(view, savedInstanceState)
     }
