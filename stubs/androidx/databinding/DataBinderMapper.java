@@ -9,15 +9,23 @@ import java.util.List;
 
 public abstract class DataBinderMapper {
 
-  /** The binding for a layout this mapper owns, or null. */
-  public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+  /** The binding for a layout this mapper owns, or null; a mapper that owns no layouts keeps this. */
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    return null;
+  }
 
-  public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
 
   /** The layout id for a root tag such as "layout/item_ad_0", or 0. */
-  public abstract int getLayoutId(String tag);
+  public int getLayoutId(String tag) {
+    return 0;
+  }
 
-  public abstract String convertBrIdToString(int id);
+  public String convertBrIdToString(int id) {
+    return null;
+  }
 
   /** The mappers of the modules this one depends on. */
   public List<DataBinderMapper> collectDependencies() {
