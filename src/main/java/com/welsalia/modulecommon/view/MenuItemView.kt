@@ -56,7 +56,9 @@ class MenuItemView @JvmOverloads constructor(
             }
         }
         text = ta.getText(R.styleable.MenuItemView_android_text)
-        setTextSize(ta.getDimension(R.styleable.MenuItemView_android_textSize, 14f))
+        // getDimension is already in pixels; the default is 14dp.
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimension(R.styleable.MenuItemView_android_textSize,
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14f, resources.displayMetrics)))
         // 0 is Typeface.NORMAL, used when textStyle is absent.
         titleView.typeface = Typeface.defaultFromStyle(ta.getInt(R.styleable.MenuItemView_android_textStyle, 0))
         titleView.setTextColor(ta.getColor(R.styleable.MenuItemView_android_textColor, -0xcccccd))

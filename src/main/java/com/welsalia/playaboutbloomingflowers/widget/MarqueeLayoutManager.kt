@@ -21,10 +21,10 @@ class MarqueeLayoutManager protected constructor() : LinearLayoutManager(null) {
                 return this@MarqueeLayoutManager.computeScrollVectorForPosition(targetPosition)
             }
 
-            // Milliseconds per pixel, divided by density so the speed matches across screens; the
-            // scroll duration is derived from it.
+            // Milliseconds per pixel (10 per dp), divided by density so the speed matches across
+            // screens; the scroll duration is derived from it and must be positive.
             public override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {
-                return 0f / displayMetrics.density
+                return 10f / displayMetrics.density
             }
         }
         scroller.setTargetPosition(position)

@@ -18,26 +18,27 @@ class SignDialogInitAction(
     (DialogQiandao1Binding, Dialog) -> Unit {
 
     /**
-     * Shows the newest is_frist = 1 row as that many day marks; with no row the button offers
-     * sign-in.
+     * Shows the newest is_frist = 1 row as that many day marks; unless that row is from today, the
+     * button offers sign-in.
      */
     override fun invoke(binding: DialogQiandao1Binding, dialog: Dialog) {
         binding.lifecycleOwner = fragment
         binding.btnClose.setOnClickListener(DismissClickListener(dialog))
 
-        // db and the still-open cursor go to SignInClickListener, which reads the cursor on click,
-        // so neither is closed here.
+        // db and the still-open cursor go to SignInClickListener, which reads the cursor on click
+        // and then closes both.
         val db = SignSqliteHelper(bindDialog.requireActivity()).writableDatabase
         val cursor = db.rawQuery(
             " select * from day where is_frist = ? order by id desc limit 1  ",
             arrayOf("1")
         )
-        // Any stored row puts the button in its signed state, whether or not that row is from
-        // today.
+        // A row dated today puts the button in its signed state; an older row only shows its day
+        // marks.
         if (cursor.moveToFirst()) {
             binding.run {
-                rlSign.setBackgroundResource(R.mipmap.btn_qiandao2)
-                tvSign.text = "已签到"
+                val signedToday = cursor.getString(cursor.getColumnIndex("date")) == fragment.todayDate
+                rlSign.setBackgroundResource(if (signedToday) R.mipmap.btn_qiandao2 else R.mipmap.btn_qiandao1)
+                tvSign.text = if (signedToday) "已签到" else "签到领金豆"
                 // A num outside 1 to 7 leaves every day mark as the layout defines it.
                 when (cursor.getInt(cursor.getColumnIndex("num"))) {
                     1 -> {

@@ -51,6 +51,8 @@ class SignInClickListener(
                 } else {
                     //不满足条件，处理数据
                     database.execSQL(" update day set num = num +1 where id = ?", arrayOf("$id"))
+                    // The row's date moves to today, so a second tap today is refused above.
+                    database.execSQL("update day set date = ? where id = ?", arrayOf(todayDate, "$id"))
                     bindDialog.toast("签到成功！")
                 }
             } else {
@@ -166,6 +168,9 @@ class SignInClickListener(
 
                 cursorNew.close()
         }
+        query.close()
+        cursor.close()
+        database.close()
         // The dialog is closed after every click, including the already-signed case.
         dialogToDismiss?.dismiss()
     }

@@ -46,10 +46,11 @@ class VipSignStepAdapter(val context: Context, source: ArrayList<VipSignRecord>)
             }
         } else {
             // Holders are reused across positions, so each branch sets the visibility of every
-            // view it toggles.
+            // view it toggles, and the background.
             view.nameText.visibility = View.VISIBLE
             view.pendingView.visibility = View.GONE
             view.claimedView.visibility = View.GONE
+            view.container.setBackgroundResource(record.backgroundRes)
         }
         // The listener gets the record and position captured at this bind, routed through
         // DebouncedClickListener with 200L.

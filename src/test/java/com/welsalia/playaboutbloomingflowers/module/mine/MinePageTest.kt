@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import prefs.SharedPrefsUtil
 
@@ -132,6 +133,7 @@ class MinePageTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     fun menuItemViewShowsWhatItsAttributesSay() {
         val mine = openMine().second.binding
         val density = app.resources.displayMetrics.density
@@ -140,7 +142,7 @@ class MinePageTest {
         assertEquals("金豆", gold.text.toString())
         assertEquals(Typeface.BOLD, gold.titleView.typeface.style)
         val sp16 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16f, app.resources.displayMetrics)
-        assertEquals(sp16 * density, gold.titleView.textSize, 0.01f)
+        assertEquals(sp16, gold.titleView.textSize, 0.01f)
         val subtitle = gold.subtitleView!!
         assertEquals(subtitle.id, (gold.titleView.layoutParams as ConstraintLayout.LayoutParams).bottomToTop)
         assertEquals(gold.titleView.id, (subtitle.layoutParams as ConstraintLayout.LayoutParams).topToBottom)

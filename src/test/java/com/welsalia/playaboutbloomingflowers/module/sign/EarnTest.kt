@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import prefs.SharedPrefsUtil
 import java.text.SimpleDateFormat
@@ -99,6 +100,12 @@ class EarnTest {
         assertTrue(again.holder(0).shown(R.id.tv_claim))
         assertTrue(again.holder(1).shown(R.id.tv_gray))
         assertTrue(again.holder(2).shown(R.id.tv_day))
+
+        val holder = again.adapter!!.onCreateViewHolder(again.binding.recyclerViewSign, 0)
+        again.adapter!!.onBindViewHolder(holder, 0)
+        again.adapter!!.onBindViewHolder(holder, 2)
+        val background = holder.itemView.findViewById<View>(R.id.container).background
+        assertEquals(R.drawable.ic_sign_icon_three, shadowOf(background).createdFromResId)
     }
 
     @Test
@@ -149,8 +156,15 @@ class EarnTest {
 
         SignSqliteHelper(earn.requireContext()).writableDatabase.execSQL("update day set date = ?", arrayOf(yesterday))
         val nextDay = earn.openSevenDay()
+        assertEquals("签到领金豆", nextDay.findViewById<TextView>(R.id.tvSign).text.toString())
         nextDay.findViewById<View>(R.id.rlSign).performClick()
         assertEquals(2, nextDay.dayMarks())
+        assertEquals("3520", goldRow().goldBean)
+
+        val sameDay = earn.openSevenDay()
+        assertEquals("已签到", sameDay.findViewById<TextView>(R.id.tvSign).text.toString())
+        sameDay.findViewById<View>(R.id.rlSign).performClick()
+        assertEquals("今天已经签到过了，明天再来哟~", lastToast())
         assertEquals("3520", goldRow().goldBean)
     }
 
@@ -171,7 +185,7 @@ class EarnTest {
             db.rawQuery("select num, date from day order by id desc limit 1", null).use {
                 it.moveToFirst()
                 assertEquals(newNum, it.getInt(0))
-                assertEquals(if (num == 7) today else yesterday, it.getString(1))
+                assertEquals(today, it.getString(1))
             }
         }
     }
