@@ -4,15 +4,15 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.parameter.DefinitionParameters as ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
-import org.koin.androidx.viewmodel.ViewModelOwner as ViewModelOwnerScope
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class FragmentViewModelFactory(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
-    private val owner: () -> ViewModelOwnerScope,
-    private val parameters: (() -> ParametersHolder)?,
+    private val owner: () -> ViewModelOwner,
+    private val parameters: (() -> DefinitionParameters)?,
     private val state: () -> Bundle
 ) : () -> ViewModel {
 
