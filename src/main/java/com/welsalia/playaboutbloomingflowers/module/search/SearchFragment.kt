@@ -41,7 +41,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             @Suppress("UNCHECKED_CAST")
             historyAdapter.submitList((list as List<QueryHistory>).toMutableList())
         }, 1))
-        viewModel.searchListener = SearchViewModel.SearchListener { viewModel.ReloadSearchLambda() }
+        viewModel.searchListener = SearchViewModel.SearchListener { viewModel.reloadHistory() }
         binding.tvSearch.setOnClickListener { search(binding.etSearch.text.toString().trim()) }
         viewModel.loadHistory()
     }

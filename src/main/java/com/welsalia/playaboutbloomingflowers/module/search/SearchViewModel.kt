@@ -27,7 +27,7 @@ class SearchViewModel(app: Application, val queryHistoryDao: QueryHistoryDao) : 
     /** Saves [keyword] to the history, then asks the SDK for matching dramas. */
     fun search(keyword: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            SaveSearchHistory(keyword)
+            saveSearchHistory(keyword)
             DJXSdk.service().searchDrama(keyword, 1, PAGE_SIZE, SearchResultCallback(this@SearchViewModel))
         }
     }

@@ -106,7 +106,7 @@ class EarnFragment : MYBaseFragment<FragmentEarnBinding, EarnViewModel>() {
                         // GlobalScope lets the save finish even if the fragment is destroyed
                         // first.
                         GlobalScope.launch(Dispatchers.IO) {
-                            viewModel.SaveSign(userId)
+                            viewModel.saveSign(userId)
                         }
 
                         // 3.00 as a Double becomes BigDecimal "3.0", so the message reads 3.0 and

@@ -8,7 +8,7 @@ import org.litepal.extension.find
 /**
  * The daily sign: adds 3.00 to the user's money.
  */
-fun EarnViewModel.SaveSign(userId: String) {
+fun EarnViewModel.saveSign(userId: String) {
     val goldBeanDaoList = LitePal.where("userId = ?", userId).find<GoldPriceBeanDao>()
     if (goldBeanDaoList.isNotEmpty()) {
         val dao = goldBeanDaoList[0]

@@ -116,11 +116,11 @@ class DramaScreensTest {
     fun savingTheSameTextAgainKeepsOneRowWithTheNewTime() {
         val dao = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build().queryHistoryDao()
         val viewModel = SearchViewModel(app, dao)
-        viewModel.SaveSearchHistory("甜宠")
-        viewModel.SaveSearchHistory("古装")
+        viewModel.saveSearchHistory("甜宠")
+        viewModel.saveSearchHistory("古装")
         val first = dao.loadAll().single { it.str == "甜宠" }
         Thread.sleep(5)
-        viewModel.SaveSearchHistory("甜宠")
+        viewModel.saveSearchHistory("甜宠")
         val rows = dao.loadAll()
         assertEquals(listOf("甜宠", "古装"), rows.map { it.str })
         assertEquals(first.id, rows[0].id)

@@ -3,7 +3,7 @@ package com.welsalia.playaboutbloomingflowers.module.search
 /**
  * Takes no input and only calls loadHistory().
  */
-fun SearchViewModel.ReloadSearchLambda() {
+fun SearchViewModel.reloadHistory() {
 
     loadHistory()
 }
