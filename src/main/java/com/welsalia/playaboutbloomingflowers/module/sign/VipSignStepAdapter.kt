@@ -22,39 +22,39 @@ class VipSignStepAdapter(val context: Context, source: ArrayList<VipSignRecord>)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.item_hundred_sign, parent, false)
-        return SelectAppViewHolder(view)
+        return SignStepViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val view = holder as SelectAppViewHolder
+        val viewHolder = holder as SignStepViewHolder
         val record = records[position]
-        view.nameText.text = record.name
+        viewHolder.nameText.text = record.name
         // The price follows the currency sign unchanged, e.g. price 5 shows "¥5".
         val signMoney = "¥" + record.price
-        view.priceText.text = signMoney
+        viewHolder.priceText.text = signMoney
         // 显示签到状态时隐藏天数，并按是否已领取切换样式
         if (record.isShowSign) {
-            view.nameText.visibility = View.GONE
+            viewHolder.nameText.visibility = View.GONE
             if (record.isHaveMoney) {
-                view.claimedView.visibility = View.VISIBLE
-                view.pendingView.visibility = View.GONE
-                view.container.setBackgroundResource(R.drawable.shape_vip_sign)
+                viewHolder.claimedView.visibility = View.VISIBLE
+                viewHolder.pendingView.visibility = View.GONE
+                viewHolder.container.setBackgroundResource(R.drawable.shape_vip_sign)
             } else {
-                view.claimedView.visibility = View.GONE
-                view.pendingView.visibility = View.VISIBLE
-                view.container.setBackgroundResource(R.drawable.shape_sign_gray)
+                viewHolder.claimedView.visibility = View.GONE
+                viewHolder.pendingView.visibility = View.VISIBLE
+                viewHolder.container.setBackgroundResource(R.drawable.shape_sign_gray)
             }
         } else {
             // Holders are reused across positions, so each branch sets the visibility of every
             // view it toggles, and the background.
-            view.nameText.visibility = View.VISIBLE
-            view.pendingView.visibility = View.GONE
-            view.claimedView.visibility = View.GONE
-            view.container.setBackgroundResource(record.backgroundRes)
+            viewHolder.nameText.visibility = View.VISIBLE
+            viewHolder.pendingView.visibility = View.GONE
+            viewHolder.claimedView.visibility = View.GONE
+            viewHolder.container.setBackgroundResource(record.backgroundRes)
         }
         // The listener gets the record and position captured at this bind, routed through
         // DebouncedClickListener with 200L.
-        view.itemView.setOnClickListener(DebouncedClickListener(200L, { v: View -> onItemClickListener?.let { it(record, position) } }))
+        viewHolder.itemView.setOnClickListener(DebouncedClickListener(200L, SignStepClickHandler(this, record, position)))
     }
 
     override fun getItemCount(): Int {
@@ -65,7 +65,7 @@ class VipSignStepAdapter(val context: Context, source: ArrayList<VipSignRecord>)
      * These ids must exist in item_hundred_sign; a null from findViewById fails on assignment to
      * these non-null fields.
      */
-    class SelectAppViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class SignStepViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val container: LinearLayout = itemView.findViewById(R.id.container)
         val priceText: TextView = itemView.findViewById(R.id.tv_money)
         val nameText: TextView = itemView.findViewById(R.id.tv_day)
