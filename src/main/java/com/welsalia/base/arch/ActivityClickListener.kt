@@ -10,10 +10,7 @@ import util.ToastUtils
  * The type code selects the action and how target is cast; a mismatched target throws
  * ClassCastException on click.
  */
-class ActivityClickListener(target: Any, type: Int) : View.OnClickListener {
-
-	private val target: Any? = target
-	private val type: Int? = type
+class ActivityClickListener(private val target: Any, private val type: Int) : View.OnClickListener {
 
 	override fun onClick(v: View) {
 		when (type) {

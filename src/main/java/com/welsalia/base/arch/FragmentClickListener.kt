@@ -13,10 +13,7 @@ import prefs.SharedPrefsUtil
  * Type 0 retries a BaseVMFragment, 1 runs an adapter callback, 2 opens the teenager-mode dialog,
  * any other value restyles a JbFragment.
  */
-class FragmentClickListener(target: Any, type: Int) : View.OnClickListener {
-
-    private val target: Any? = target
-    private val type: Int? = type
+class FragmentClickListener(private val target: Any, private val type: Int) : View.OnClickListener {
 
     override fun onClick(v: View) {
         when (type) {
@@ -25,7 +22,7 @@ class FragmentClickListener(target: Any, type: Int) : View.OnClickListener {
             }
 
             1 -> {
-                (target as BaseAdapter<*,*,*>)?.clickCallback?.onClick()
+                (target as BaseAdapter<*,*,*>).clickCallback?.onClick()
             }
 
             2 -> {

@@ -6,9 +6,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.playaboutbloomingflowers.module.drama.CategoryListFragment
 import com.bytedance.sdk.djx.model.DJXDrama
 
-class LiveDataObserver(target: Any, type: Int ) : Observer<Any?> {
-    private val target: Any? = target
-    private val type: Int? = type
+class LiveDataObserver(private val target: Any, private val type: Int) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         when (type) {
             0 -> {
@@ -36,15 +34,8 @@ class LiveDataObserver(target: Any, type: Int ) : Observer<Any?> {
                 (adapter as CommonAdapter<DJXDrama>).submitList(model.toMutableList())
                 // An empty list sets an EMPTY page state with FETCH load type on the view model.
                 if(model.isEmpty()){
-                    target.viewModel.let {
-                        PageState(PageStateType.EMPTY).apply {
-                            loadType = LoadType.FETCH
-                        }.let { pageState ->
-                            pageState.let {  state ->
-                                it.pageState.value = state
-                            }
-
-                        }
+                    target.viewModel.pageState.value = PageState(PageStateType.EMPTY).apply {
+                        loadType = LoadType.FETCH
                     }
                 }
 

@@ -6,7 +6,7 @@ internal class SwipeResetTask {
 
     suspend fun run() {
         // 3秒后恢复 item 展开状态
-        var swipeHelper = SwipeHolder.swipeHelper
+        val swipeHelper = SwipeHolder.swipeHelper
         delay(3000)
         // b is cleared after f runs, so each value is reset only once.
         swipeHelper.b?.let {

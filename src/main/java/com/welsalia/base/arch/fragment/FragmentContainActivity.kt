@@ -33,10 +33,8 @@ class FragmentContainActivity : BaseFragmentActivity<BaseFragmentContainLayoutBi
             }
         }
         super.onCreate(savedInstanceState)
-        val list = ActivityStack.stack
         // Makes sure the fragment is created by the end of onCreate, so a missing name fails here.
         getFragment().javaClass
-        intent?.getStringExtra("INTENT_FRAGMENT_TAG")
         ActivityStack.add(this)
     }
 

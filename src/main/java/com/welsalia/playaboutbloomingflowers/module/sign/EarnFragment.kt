@@ -62,10 +62,6 @@ class EarnFragment : MYBaseFragment<FragmentEarnBinding, EarnViewModel>() {
 
         userId = LitePal.findFirst(ConfigDao::class.java).congfigUserId
 
-        val goldBeanDaoList = LitePal.where("userId = ?", "${userId}").find<GoldPriceBeanDao>()
-        if (goldBeanDaoList.isEmpty()) {
-        }
-
         // The sign records are read on the IO dispatcher, off the main thread.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.loadSignRecords()
@@ -127,20 +123,17 @@ class EarnFragment : MYBaseFragment<FragmentEarnBinding, EarnViewModel>() {
     }
 
 
-    // region 私有方法
     fun addGold(string: String) {
-        val goldBeanDaoList = LitePal.where("userId = ?", "${userId}").find<GoldPriceBeanDao>()
+        val goldBeanDaoList = LitePal.where("userId = ?", userId).find<GoldPriceBeanDao>()
         if (goldBeanDaoList.isNotEmpty()) {
             val dao = goldBeanDaoList[0]
-            var daoBean = dao.goldBean
             dao.goldBean =
-                daoBean.toBigDecimal().add(string.toBigDecimal()).setScale(2, BigDecimal.ROUND_HALF_UP).toString().toFloat().toInt().toString()
+                dao.goldBean.toBigDecimal().add(string.toBigDecimal()).setScale(2, BigDecimal.ROUND_HALF_UP).toString().toFloat().toInt().toString()
             // Only the first row for this user is updated. With no row, nothing happens.
             dao.update(dao.id.toLong())
         }
 
     }
-    // endregion
 
     override fun createViewModel() = viewModel
 }

@@ -35,7 +35,7 @@ class JbFragment : MYBaseFragment<FragmentJbBinding, JbViewModel>() {
         binding.lifecycleOwner = viewLifecycleOwner
 
         val userId = LitePal.findFirst(ConfigDao::class.java).congfigUserId
-        val goldBeanDaoList = LitePal.where("userId = ?", "${userId}").find<GoldPriceBeanDao>()
+        val goldBeanDaoList = LitePal.where("userId = ?", userId).find<GoldPriceBeanDao>()
         // With no coin row for this user, both text views keep their layout values.
         if (goldBeanDaoList.isNotEmpty()) {
             val goldBeanDao = goldBeanDaoList[0]

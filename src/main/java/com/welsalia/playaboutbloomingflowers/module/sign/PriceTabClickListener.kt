@@ -14,8 +14,6 @@ class PriceTabClickListener(private val fragment: JbFragment) :
     View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val defaultInt = JbFragment.DEFAULT_INT
-
         fragment.binding.rlOne.setBackgroundResource(R.drawable.common_bg_one_money_select)
         fragment.binding.rlTwo.setBackgroundResource(R.drawable.common_bg_one_money_select)
         fragment.binding.rlThree.setBackgroundResource(R.drawable.common_bg_three_money_select)

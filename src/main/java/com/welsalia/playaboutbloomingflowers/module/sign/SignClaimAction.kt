@@ -26,11 +26,11 @@ class SignClaimAction(private val fragment: EarnFragment) :
             fragment.hasLoaded = !TextUtils.isEmpty(fragment.get("have_sign_hundred", ""))
             fragment.run {
                 // Without a context the count is taken as 0, so it becomes 1.
-                val lineDayCount = context?.let { it1 -> getInt(it1, 0, "sign_line_count_day") } ?: 0
+                val lineDayCount = context?.let { getInt(it, 0, "sign_line_count_day") } ?: 0
                 if (!hasLoaded) {
                     put("have_sign_hundred", "haveSign")
                     put("sign_line_count_day", lineDayCount + 1)
-                    record?.isHaveMoney = true
+                    record.isHaveMoney = true
                     adapter?.notifyDataSetChanged()
                 } else {
                     toast("未到领取时间，明日再来")

@@ -54,7 +54,7 @@ class SplashActivity : AhzySplashActivity() {
 
         // 首次打开时创建用户配置和金币数据
         if (!SharedPrefsUtil.getBoolean(this, "is_first_open", false)) {
-            SharedPrefsUtil.putBoolean(this, "is_first_open", true);
+            SharedPrefsUtil.putBoolean(this, "is_first_open", true)
             // Always nine digits: 100000000 + [0, 899999999] gives 100000000..999999999, within
             // Int range.
             val userId:Int = 100000000 + Random().nextInt(900000000)

@@ -13,7 +13,7 @@ import com.welsalia.playaboutbloomingflowers.data.db.AppDatabase
 import com.welsalia.playaboutbloomingflowers.idle
 import com.welsalia.playaboutbloomingflowers.launch
 import com.welsalia.playaboutbloomingflowers.module.drama.CategoryListFragment
-import com.welsalia.playaboutbloomingflowers.module.search.SaveSearchHistory
+import com.welsalia.playaboutbloomingflowers.module.search.saveSearchHistory
 import com.welsalia.playaboutbloomingflowers.module.search.SearchFragment
 import com.welsalia.playaboutbloomingflowers.module.search.SearchViewModel
 import com.welsalia.playaboutbloomingflowers.waitUntil
