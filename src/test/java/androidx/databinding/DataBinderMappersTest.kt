@@ -60,7 +60,7 @@ class DataBinderMappersTest {
 
         val ast = AstMapper()
         val tagView = View(context).apply { tag = "layout/ast_item_tag_0" }
-        assertEquals("AstItemTagBindingImpl", ast.getDataBinder(null, tagView, com.ralveza.ast.`R$layout`.ast_item_tag)!!.javaClass.simpleName)
-        assertEquals(com.ralveza.ast.`R$layout`.item_community2, ast.getLayoutId("layout/item_community2_0"))
+        assertEquals("AstItemTagBindingImpl", ast.getDataBinder(null, tagView, com.ralveza.ast.R.layout.ast_item_tag)!!.javaClass.simpleName)
+        assertEquals(com.ralveza.ast.R.layout.item_community2, ast.getLayoutId("layout/item_community2_0"))
     }
 }

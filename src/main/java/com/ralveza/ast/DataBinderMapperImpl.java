@@ -63,20 +63,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
-    // Only these twelve layouts are listed. R$layout.activity_community and
-    // R$layout.ast_item_home_banner have no entry, so getDataBinder returns null for them.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.ast_activity_clazz, LAYOUT_ASTACTIVITYCLAZZ);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.ast_activity_details, LAYOUT_ASTACTIVITYDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.ast_activity_push, LAYOUT_ASTACTIVITYPUSH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.ast_fragment_home, LAYOUT_ASTFRAGMENTHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.ast_item_home_hot, LAYOUT_ASTITEMHOMEHOT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.ast_item_home_like, LAYOUT_ASTITEMHOMELIKE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.ast_item_home_push, LAYOUT_ASTITEMHOMEPUSH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.ast_item_push_banner, LAYOUT_ASTITEMPUSHBANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.ast_item_tag, LAYOUT_ASTITEMTAG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_community, LAYOUT_FRAGMENTCOMMUNITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_community, LAYOUT_ITEMCOMMUNITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_community2, LAYOUT_ITEMCOMMUNITY2);
+    // Only these twelve layouts are listed. R.layout.activity_community and
+    // R.layout.ast_item_home_banner have no entry, so getDataBinder returns null for them.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ast_activity_clazz, LAYOUT_ASTACTIVITYCLAZZ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ast_activity_details, LAYOUT_ASTACTIVITYDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ast_activity_push, LAYOUT_ASTACTIVITYPUSH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ast_fragment_home, LAYOUT_ASTFRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ast_item_home_hot, LAYOUT_ASTITEMHOMEHOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ast_item_home_like, LAYOUT_ASTITEMHOMELIKE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ast_item_home_push, LAYOUT_ASTITEMHOMEPUSH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ast_item_push_banner, LAYOUT_ASTITEMPUSHBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ast_item_tag, LAYOUT_ASTITEMTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community, LAYOUT_FRAGMENTCOMMUNITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community, LAYOUT_ITEMCOMMUNITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community2, LAYOUT_ITEMCOMMUNITY2);
   }
 
   @Override
@@ -194,7 +194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public final int getLayoutId(String tag) {
     // A null tag and an unknown tag both give 0. For example, "layout/ast_item_tag_0" gives
-    // R$layout.ast_item_tag.
+    // R.layout.ast_item_tag.
     if (tag == null) {
       return 0;
     }
@@ -260,18 +260,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
-      sKeys.put("layout/ast_activity_clazz_0", R$layout.ast_activity_clazz);
-      sKeys.put("layout/ast_activity_details_0", R$layout.ast_activity_details);
-      sKeys.put("layout/ast_activity_push_0", R$layout.ast_activity_push);
-      sKeys.put("layout/ast_fragment_home_0", R$layout.ast_fragment_home);
-      sKeys.put("layout/ast_item_home_hot_0", R$layout.ast_item_home_hot);
-      sKeys.put("layout/ast_item_home_like_0", R$layout.ast_item_home_like);
-      sKeys.put("layout/ast_item_home_push_0", R$layout.ast_item_home_push);
-      sKeys.put("layout/ast_item_push_banner_0", R$layout.ast_item_push_banner);
-      sKeys.put("layout/ast_item_tag_0", R$layout.ast_item_tag);
-      sKeys.put("layout/fragment_community_0", R$layout.fragment_community);
-      sKeys.put("layout/item_community_0", R$layout.item_community);
-      sKeys.put("layout/item_community2_0", R$layout.item_community2);
+      sKeys.put("layout/ast_activity_clazz_0", R.layout.ast_activity_clazz);
+      sKeys.put("layout/ast_activity_details_0", R.layout.ast_activity_details);
+      sKeys.put("layout/ast_activity_push_0", R.layout.ast_activity_push);
+      sKeys.put("layout/ast_fragment_home_0", R.layout.ast_fragment_home);
+      sKeys.put("layout/ast_item_home_hot_0", R.layout.ast_item_home_hot);
+      sKeys.put("layout/ast_item_home_like_0", R.layout.ast_item_home_like);
+      sKeys.put("layout/ast_item_home_push_0", R.layout.ast_item_home_push);
+      sKeys.put("layout/ast_item_push_banner_0", R.layout.ast_item_push_banner);
+      sKeys.put("layout/ast_item_tag_0", R.layout.ast_item_tag);
+      sKeys.put("layout/fragment_community_0", R.layout.fragment_community);
+      sKeys.put("layout/item_community_0", R.layout.item_community);
+      sKeys.put("layout/item_community2_0", R.layout.item_community2);
     }
   }
 }
