@@ -38,7 +38,7 @@ class EarnFragment : MYBaseFragment<FragmentEarnBinding, EarnViewModel>() {
 
     var adapter: VipSignStepAdapter? = null
 
-    var hasLoaded = false
+    var hasSignedHundred = false
 
     companion object {
         const val DEFAULT_INT = 0

@@ -23,11 +23,11 @@ class SignClaimAction(private val fragment: EarnFragment) :
      */
     override fun invoke(record: VipSignRecord, position: Int) {
         if (!record.isHaveMoney) {
-            fragment.hasLoaded = !TextUtils.isEmpty(fragment.get("have_sign_hundred", ""))
+            fragment.hasSignedHundred = !TextUtils.isEmpty(fragment.get("have_sign_hundred", ""))
             fragment.run {
                 // Without a context the count is taken as 0, so it becomes 1.
                 val lineDayCount = context?.let { getInt(it, 0, "sign_line_count_day") } ?: 0
-                if (!hasLoaded) {
+                if (!hasSignedHundred) {
                     put("have_sign_hundred", "haveSign")
                     put("sign_line_count_day", lineDayCount + 1)
                     record.isHaveMoney = true
